@@ -1,0 +1,5 @@
+package opus.domain.invoicing;
+
+public class ActionFleetConfig {
+	
+}

@@ -1,0 +1,7 @@
+package opus.domain.invoicing;
+
+public class ActionLogisticsConfig {
+
+	private boolean uniqueStorageInNegativeTransfer;
+
+}

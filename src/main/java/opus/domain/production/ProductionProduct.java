@@ -1,0 +1,5 @@
+package opus.domain.production;
+
+public class ProductionProduct {
+	
+}

@@ -1,0 +1,66 @@
+package opus.domain.production;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import opus.domain.ErrorMessage;
+import opus.domain.PasswordAsk;
+import opus.domain.SemaphoreRequest;
+import opus.domain.WarningMessage;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name="ChkStkIns")
+public class SaveDetailPartResponse {
+	@XmlElementWrapper(name="ErrMsg")
+	@XmlElement(name="MsgLine")
+	private ArrayList<ErrorMessage> msgErrors = new ArrayList<ErrorMessage>();
+
+	@XmlElementWrapper(name="WarMsg")
+	@XmlElement(name="WarLin")
+	private ArrayList<WarningMessage> msgWarnings = new ArrayList<WarningMessage>();
+
+	@XmlElementWrapper(name="Pass")
+	@XmlElement(name="PassLin")
+	private ArrayList<PasswordAsk> askPasswords = new ArrayList<PasswordAsk>();
+
+	@XmlElementWrapper(name="Sem")
+	@XmlElement(name="SemLin")
+	private ArrayList<SemaphoreRequest> groupSemaphores = new ArrayList<SemaphoreRequest>();
+	
+	public ArrayList<ErrorMessage> getMsgErrors() {
+		return msgErrors;
+	}
+
+	public void setMsgErrors(ArrayList<ErrorMessage> msgErrors) {
+		this.msgErrors = msgErrors;
+	}
+
+	public ArrayList<WarningMessage> getMsgWarnings() {
+		return msgWarnings;
+	}
+
+	public void setMsgWarnings(ArrayList<WarningMessage> msgWarnings) {
+		this.msgWarnings = msgWarnings;
+	}
+
+	public ArrayList<PasswordAsk> getAskPasswords() {
+		return askPasswords;
+	}
+
+	public void setAskPasswords(ArrayList<PasswordAsk> askPasswords) {
+		this.askPasswords = askPasswords;
+	}
+
+	public ArrayList<SemaphoreRequest> getGroupSemaphores() {
+		return groupSemaphores;
+	}
+
+	public void setGroupSemaphores(ArrayList<SemaphoreRequest> groupSemaphores) {
+		this.groupSemaphores = groupSemaphores;
+	}
+}

@@ -1,0 +1,4 @@
+package opus.domain.reporter;
+
+public class JReporteOrdenamiento {
+}

@@ -1,0 +1,24 @@
+package opus.domain.reporter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import opus.domain.ui.GenericForm;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name="RangoReporte")
+public class RangosReporte {
+    @XmlElement(name="Form")
+    private GenericForm form;
+
+    public GenericForm getForm() {
+        return form;
+    }
+
+    public void setForm(GenericForm form) {
+        this.form = form;
+    }
+    
+}

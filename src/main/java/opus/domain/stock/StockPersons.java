@@ -1,0 +1,5 @@
+package opus.domain.stock;
+
+public class StockPersons {
+    
+}

@@ -1,0 +1,11 @@
+package opus.exception;
+
+public class OpusLogicException extends Exception
+{
+	public OpusLogicException(String message)
+	{
+		super(message);
+	}
+
+
+}

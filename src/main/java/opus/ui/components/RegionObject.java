@@ -1,0 +1,11 @@
+package opus.ui.components;
+
+public class RegionObject {
+
+	// Identificador univoco del Objeto
+	private String id;
+
+	// Descripcion del objeto
+	private String dsc;
+	
+}

@@ -1,0 +1,4 @@
+package opus.ws.persistence;
+
+public class LoginNewJ {
+}
