@@ -1,0 +1,22 @@
+package opus.ws.persistence;
+
+import java.util.Base64;
+
+/** Cliente del servicio de archivos, opus.filemngr.OpusFileMngrWS_WS. */
+public class OpusFileManager implements IOpusFileManager {
+	private final OpusWSClient ws;
+
+	public OpusFileManager(String opusPath, String ipPort) {
+		ws = new OpusWSClient("OpusFileMngrWS", getClass().getSimpleName().contains("Wild"), "http://filemngr.opus/",
+				ipPort, opusPath);
+	}
+
+	public byte[] getFile(String archivoConPath, String empresa) throws Exception {
+		String datos = ws.call("getFile", new String[] { "archivoConPath", "empresa" }, archivoConPath, empresa);
+		return datos == null ? null : Base64.getMimeDecoder().decode(datos);
+	}
+
+	public void writeFile(String archivoConPath, byte[] fileData) throws Exception {
+		ws.call("writeFile", archivoConPath, fileData);
+	}
+}
