@@ -114,13 +114,13 @@ public class OpusServerStandIn {
 		return null;
 	}
 
-	/** Prints S.operation(arg0, arg1, ...) OpusPath=... */
+	/** Prints S.operation(arg0, arg1, ...) OpusPath=... on one line (a line break in an argument as \n). */
 	private void print(String service, SOAPElement op, String opusPath) {
 		StringBuilder line = new StringBuilder(service).append('.').append(op.getLocalName()).append('(');
 		String sep = "";
 		for (Node n = op.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n instanceof SOAPElement) {
-				line.append(sep).append(n.getTextContent());
+				line.append(sep).append(n.getTextContent().replace("\n", "\\n"));
 				sep = ", ";
 			}
 		}
