@@ -109,7 +109,7 @@ public class JOpusText extends JFormattedTextField implements ITextFieldOpus,IMe
 
 	@Override
 	public void rollback() {
-		this.setValue(previousValue);
+		this.setText((String) previousValue);
 	}
 
 	//Getters and Setters

@@ -1,0 +1,7 @@
+package opus.ui.components;
+
+import javax.swing.JButton;
+
+public class JOpusButton extends JButton {
+
+}
