@@ -2,6 +2,9 @@ package opus.domain;
 
 import java.util.Date;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
 public class AuthorizationData {
 	private boolean authorized;
 	private boolean processed;
