@@ -1,0 +1,5 @@
+package opus.domain.especialDistricomp;
+
+/** Usuario tecnico de RMA: los mismos datos que un UsuarioRMA. */
+public class UsuarioTEC extends UsuarioRMA {
+}

@@ -1,0 +1,5 @@
+package opus.domain.reporter;
+
+/** Concatenacion de un CAMPO de la estructura de una tabla. */
+public class Concatena extends ContenidoLibre {
+}

@@ -1,0 +1,5 @@
+package opus.domain.reporter;
+
+/** Union (inner join) de una Tabla del reporte con su tabla madre. */
+public class InnJon extends ContenidoLibre {
+}

@@ -1,0 +1,5 @@
+package opus.domain.reporter;
+
+/** Ordenamiento de un reporte. */
+public class Ordenamiento extends ContenidoLibre {
+}

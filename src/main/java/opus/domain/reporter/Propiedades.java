@@ -1,0 +1,5 @@
+package opus.domain.reporter;
+
+/** Propiedades de un reporte. */
+public class Propiedades extends ContenidoLibre {
+}
