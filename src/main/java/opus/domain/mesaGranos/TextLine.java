@@ -1,0 +1,7 @@
+package opus.domain.mesaGranos;
+
+import opus.domain.basic.Line;
+
+/** Renglon de las observaciones de un negocio de granos (TXXLine de Obs). */
+public class TextLine extends Line {
+}
