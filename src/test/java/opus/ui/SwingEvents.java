@@ -1,11 +1,20 @@
 package opus.ui;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.FlowLayout;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -65,6 +74,59 @@ public final class SwingEvents {
 			c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_TYPED, when, 0, KeyEvent.VK_UNDEFINED, ch));
 			c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_RELEASED, when, 0, code, ch));
 		}
+	}
+
+	/** Clicks the cell (MOUSE_PRESSED, MOUSE_RELEASED and MOUSE_CLICKED at its middle) with the mouse button (1 left, 3 right). */
+	public static void clickCell(JTable t, int row, int col, int button) {
+		Rectangle r = t.getCellRect(row, col, true);
+		long when = System.currentTimeMillis();
+		for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+			t.dispatchEvent(new MouseEvent(t, id, when, id == MouseEvent.MOUSE_PRESSED ? InputEvent.getMaskForButton(button) : 0,
+					(int) r.getCenterX(), (int) r.getCenterY(), 1, button == 3, button));
+	}
+
+	/** Runs the call, one that shows a modal dialog, on a thread of its own; get() its result with a timeout. */
+	public static <T> FutureTask<T> start(Callable<T> call) {
+		FutureTask<T> task = new FutureTask<>(call);
+		Thread t = new Thread(task);
+		t.setDaemon(true);
+		t.start();
+		return task;
+	}
+
+	/** Waits (5 s at most) for a component of the type in a showing window (the window itself included). */
+	public static <T extends Component> T showing(Class<T> type) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			for (Window w : Window.getWindows()) {
+				T c = w.isShowing() ? find(w, type, null) : null;
+				if (c != null) return c;
+			}
+			Thread.sleep(50);
+		}
+		throw new IllegalStateException("nothing showing of " + type.getSimpleName());
+	}
+
+	/** The button of the container with the text. */
+	public static AbstractButton button(Container c, String text) {
+		return find(c, AbstractButton.class, text);
+	}
+
+	private static <T extends Component> T find(Component c, Class<T> type, String text) {
+		if (type.isInstance(c) && (text == null || text.equals(((AbstractButton) c).getText()))) return type.cast(c);
+		if (c instanceof Container)
+			for (Component child : ((Container) c).getComponents()) {
+				T found = find(child, type, text);
+				if (found != null) return found;
+			}
+		return null;
+	}
+
+	/** The value of the object's field (a dialog's button, text field or table). */
+	@SuppressWarnings("unchecked")
+	public static <T> T field(Object o, String name) throws Exception {
+		Field f = o.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return (T) f.get(o);
 	}
 
 	public static void closeAll() {

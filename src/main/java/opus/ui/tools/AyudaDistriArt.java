@@ -790,7 +790,7 @@ public class AyudaDistriArt extends JDialog {
             public void run()
             {
                 try {
-                    OpusParameters params = new OpusParameters("192.168.1.33:8080", "/home3/demo/","0000","USUARIO","124","99","Us");
+                    OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"), "/home3/demo/","0000","USUARIO","124","99","Us");
                     AyudaDistriArt dialog = new AyudaDistriArt(new javax.swing.JFrame(), true,params);
                     dialog.addWindowListener(new java.awt.event.WindowAdapter()
                     {

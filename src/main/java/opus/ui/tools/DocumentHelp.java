@@ -473,7 +473,7 @@ public class DocumentHelp extends JDialog{
                 return 0;
             }
         }
-        return 0;
+        return searchDocs();
     }
     
     private void btnFindActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnFindActionPerformed
@@ -518,7 +518,7 @@ public class DocumentHelp extends JDialog{
      * @throws java.lang.Exception
      */
     public static void main(String args[]) throws Exception {
-        OpusParameters params = new OpusParameters("192.168.1.33:8080","/home/user/","0000","USUARIO","PASSWORD_PLACEHOLDER","99","111111");
+        OpusParameters params = new OpusParameters(System.getProperty("opus.ipPort", "192.168.1.33:8080"),"/home/user/","0000","USUARIO","PASSWORD_PLACEHOLDER","99","111111");
         OpusInvoiceController invc = new OpusInvoiceController(params);
         System.out.println(DocumentHelp.doHelp("CFE", invc, params));
     } 
