@@ -1,7 +1,5 @@
 package opus.ws.persistence;
 
-import java.util.Base64;
-
 /** Cliente del servicio de archivos, opus.filemngr.OpusFileMngrWS_WS. */
 public class OpusFileManager implements IOpusFileManager {
 	private final OpusWSClient ws;
@@ -12,8 +10,7 @@ public class OpusFileManager implements IOpusFileManager {
 	}
 
 	public byte[] getFile(String archivoConPath, String empresa) throws Exception {
-		String datos = ws.call("getFile", new String[] { "archivoConPath", "empresa" }, archivoConPath, empresa);
-		return datos == null ? null : Base64.getMimeDecoder().decode(datos);
+		return OpusWSClient.bytes(ws.call("getFile", new String[] { "archivoConPath", "empresa" }, archivoConPath, empresa));
 	}
 
 	public void writeFile(String archivoConPath, byte[] fileData) throws Exception {

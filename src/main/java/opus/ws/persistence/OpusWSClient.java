@@ -96,6 +96,11 @@ public class OpusWSClient {
 		}
 	}
 
+	/** Los bytes de un return byte[] (base64); null si no lo hay. */
+	public static byte[] bytes(String base64) {
+		return base64 == null ? null : Base64.getMimeDecoder().decode(base64);
+	}
+
 	private Dispatch<Source> dispatch() {
 		if (dispatch == null) {
 			Service service = Service.create(new QName(namespace, "OpusService"));

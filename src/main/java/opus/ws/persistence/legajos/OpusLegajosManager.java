@@ -1,7 +1,6 @@
 package opus.ws.persistence.legajos;
 
 import java.rmi.RemoteException;
-import java.util.Base64;
 
 import opus.ws.persistence.OpusWSClient;
 
@@ -20,9 +19,8 @@ public class OpusLegajosManager implements IOpusLegajosManager {
 
 	public byte[] getFileWF(String enterprise, String user, String hash, String terminal, String targetPath,
 			String concept, String key, String chapter, String autonum, String nombreArch) throws RemoteException {
-		String datos = ws.call("getFileWF", enterprise, user, hash, terminal, targetPath, concept, key, chapter,
-				autonum, nombreArch);
-		return datos == null ? null : Base64.getMimeDecoder().decode(datos);
+		return OpusWSClient.bytes(ws.call("getFileWF", enterprise, user, hash, terminal, targetPath, concept, key,
+				chapter, autonum, nombreArch));
 	}
 
 	public void putFileWF(String enterprise, String user, String hash, String terminal, String targetPath,
