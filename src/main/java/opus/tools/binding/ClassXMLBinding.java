@@ -5,6 +5,7 @@ import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -59,7 +60,7 @@ public class ClassXMLBinding
 		XMLSerializer xs = new XMLSerializer(bou, of);
 		xs.serialize(doc);
 
-		String xml = new String(bou.toByteArray());
+		String xml = new String(bou.toByteArray(), "ISO-8859-1");
 		return xml;
 	}
 
@@ -91,7 +92,7 @@ public class ClassXMLBinding
 
 		Unmarshaller umc = jc.createUnmarshaller();
 
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		
 		return umc.unmarshal(bin);	
 	}

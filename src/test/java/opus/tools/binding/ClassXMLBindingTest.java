@@ -12,7 +12,7 @@ class ClassXMLBindingTest {
 	void xmlReadBackGivesTheSameValues() throws Exception {
 		LoginResponse lr = new LoginResponse();
 		lr.setProcId("77");
-		lr.setTerminal("T1");
+		lr.setTerminal("Ferretería Peñarol");
 		lr.setUser("ana%_maria");
 		lr.setEnterprise("0001");
 		lr.setLogged(true);
@@ -20,7 +20,7 @@ class ClassXMLBindingTest {
 		assertTrue(xml.contains("<ProcId>77</ProcId>"), xml);
 		LoginResponse back = (LoginResponse) ClassXMLBinding.getObject(xml, LoginResponse.class);
 		assertEquals("77", back.getProcId());
-		assertEquals("T1", back.getTerminal());
+		assertEquals("Ferretería Peñarol", back.getTerminal());
 		assertEquals("ana maria", back.getUser());
 		assertEquals("0001", back.getEnterprise());
 		assertTrue(back.isLogged());

@@ -199,10 +199,10 @@ class OpusInvoiceControllerTest extends StandInTest {
 		OpusInvoiceController ic = new OpusInvoiceController(params(null));
 
 		OpusDocument doc = ic.getDocument("T1-FC-123");
-		doc.getFixedObservations().setObs2("Sin cargo");
+		doc.getFixedObservations().setObs2("Envío a Peñarol");
 		assertEquals("T1-FC-124", ic.saveDocument(doc, true));
 		assertTrue(lastCall().startsWith("OpusInvoiceWS.saveDocument(0001, ana, h1, T1, true, <?xml"), lastCall());
-		assertTrue(lastCall().contains("DocObs2=\"Sin cargo\"") && lastCall().contains("PartId=\"L7\""), lastCall());
+		assertTrue(lastCall().contains("DocObs2=\"Envío a Peñarol\"") && lastCall().contains("PartId=\"L7\""), lastCall());
 		OpusSimpleDoc sd = new OpusSimpleDoc();
 		sd.setHeader(new OpusSimpleDocHead());
 		sd.getHeader().setActionId("REM");
