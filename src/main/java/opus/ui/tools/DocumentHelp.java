@@ -335,6 +335,7 @@ public class DocumentHelp extends JDialog{
 
         txtSerie.setColumns(2);
         txtSerie.setMaxCharacters(2);
+        txtNroCfe.setMaxCharacters(7);
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);

@@ -4,6 +4,7 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static opus.ui.SwingEvents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.event.KeyEvent;
 import java.text.SimpleDateFormat;
 import java.util.concurrent.Future;
 
@@ -73,9 +74,14 @@ class LookupDialogsTest extends StandInTest {
 		answer(B, "getRegsAtras", regs("A1|Tornillo", "A2|Tuerca"));
 		click(h, "btnAtras");
 		assertEquals("OpusBasicDataWS.getRegsAtras(0001, ARTIC, Demo, A3, Arandela, , 0, 10, 0, 0) OpusPath=/opus/", lastCall());
+		edt(() -> { // one Page Down, pressed and released, asks for the next page once
+			for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED })
+				grd.dispatchEvent(new KeyEvent(grd, id, System.currentTimeMillis(), 0, KeyEvent.VK_PAGE_DOWN, KeyEvent.CHAR_UNDEFINED));
+		});
+		assertEquals("OpusBasicDataWS.getRegsAdelante(0001, ARTIC, Demo, A2, Tuerca, , 0, 10, 0, 0) OpusPath=/opus/", lastCall());
 		edt(() -> clickCell(grd, 1, 0, 1));
 		click(h, "btnSeleccionar");
-		assertArrayEquals(new String[] { "A2", "Tuerca" }, chosen.get(5, SECONDS));
+		assertArrayEquals(new String[] { "A4", "Bulon" }, chosen.get(5, SECONDS));
 
 		Future<String[]> cancelled = start(() -> StandardHelp.getSelection(null, true, params(null), "ARTIC", 0, 0));
 		click(showing(StandardHelp.class), "btnCancelar");
@@ -96,6 +102,11 @@ class LookupDialogsTest extends StandInTest {
 		Future<DocHelpHead> byNumber = start(() -> DocumentHelp.doHelp("CFE", ic, params(null)));
 		DocumentHelp d = showing(DocumentHelp.class);
 		assertEquals("e-Factura", ((JComboBox<?>) field(d, "cmbCfeType")).getItemAt(1).toString());
+		click(d, "rdCFE");
+		focus(field(d, "txtNroCfe"));
+		edt(() -> type(field(d, "txtNroCfe"), "1001"));
+		assertEquals("1001", text(d, "txtNroCfe"));
+		click(d, "rdOpusDoc");
 		set(d, "txtNroDoc", "123");
 		set(d, "txtTerminal", "T1");
 		click(d, "btnFind");
@@ -118,8 +129,10 @@ class LookupDialogsTest extends StandInTest {
 			((JDateChooser) field(form, "cmbDate2")).setDate(f.parse("29022024"));
 		});
 		set(form, "txtSerie", "A");
+		focus(field(form, "txtNroCfe"));
+		edt(() -> type(field(form, "txtNroCfe"), "1001"));
 		click(form, "btnFind");
-		assertEquals("OpusInvoiceWS.getDocumentHelpCFE(0001, ana, h1, T1, 111, A, , 01022024, 29022024) OpusPath=/opus/", lastCall());
+		assertEquals("OpusInvoiceWS.getDocumentHelpCFE(0001, ana, h1, T1, 111, A, 1001, 01022024, 29022024) OpusPath=/opus/", lastCall());
 		JTable cfes = field(form, "grdDocs");
 		assertEquals(8, cfes.getColumnCount());
 		edt(() -> clickCell(cfes, 0, 0, 1));
