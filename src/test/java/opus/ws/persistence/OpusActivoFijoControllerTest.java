@@ -17,12 +17,10 @@ class OpusActivoFijoControllerTest extends StandInTest {
 		String bienes = "<Bienes><Bien BieId='B1' BieDsc='Torno' BieValorLib='900' BieAsiMonto='25' BieAsiYaGen='S'>"
 				+ "<BienPA><BienPASec BiePAMes='03' BiePAPorc='10'/></BienPA><BienCoef><BienCoeHis BieCoeAnio='2023' BieCoeCoefReal='1.08'/></BienCoef>"
 				+ "</Bien></Bienes>";
-		for (String op : new String[] { "getBien", "getAsiento", "getBienesCoef" })
-			answer(S, op, bienes);
+		answerAll(S, bienes, "getBien", "getAsiento", "getBienesCoef");
 		answer(S, "getAsientoMes", "<ListaAsiMes><Asiento><Secuencia AccId='1.2.01' RealAmo='25'/></Asiento></ListaAsiMes>");
 		answer(S, "setBien", "B2");
-		for (String op : new String[] { "setResponsable", "setPAB", "setReclacVF" })
-			answer(S, op, "");
+		answerAll(S, "", "setResponsable", "setPAB", "setReclacVF");
 		answer(S, "setBajaContable", "<StndOutput><ChkPrvStat Status='0'/><ErrMsg><MsgLine>Bien ya dado de baja</MsgLine></ErrMsg></StndOutput>");
 		OpusActivoFijoController ac = new OpusActivoFijoController(params(null));
 

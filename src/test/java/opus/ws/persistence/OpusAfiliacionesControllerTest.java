@@ -25,19 +25,14 @@ class OpusAfiliacionesControllerTest extends StandInTest {
 			+ "<Cuota AAAAMM='202402' Neto='850.5'/></Contrato></Contratos>";
 	private static final String CUOTAS = "<Cuotas><Cuota Clave='K1' AAAAMM='202402' Neto='850.5' FecVto='10032024'/></Cuotas>";
 
-	private static void answers(String xml, String... ops) throws Exception {
-		for (String op : ops)
-			answer(S, op, xml);
-	}
-
 	@Test
 	void membersAndContracts() throws Exception {
 		answer(S, "getSocios", "<Socios><Socio SOCCedula='1234567' SOCNomCmp='Ana Perez' SOCEmail='ana@x.uy'/></Socios>");
-		answers(CONTRATOS, "getContratos", "getCtrtGrupo", "getPrincipales");
+		answerAll(S, CONTRATOS, "getContratos", "getCtrtGrupo", "getPrincipales");
 		answer(S, "getDerechosDefecto", "<Derechos><Derecho DerechoId='D1' DerechoCant='2'/></Derechos>");
 		answer(S, "getCanales", "<Records><Record><Field Value='TC'/><Field Value='Tarjeta'/></Record>"
 				+ "<Record><Field Value='CO'/><Field Value='Cobrador'/></Record></Records>");
-		answers("", "setSocio", "setCtrtSimple", "setPrincipal", "setDerechosDefecto");
+		answerAll(S, "", "setSocio", "setCtrtSimple", "setPrincipal", "setDerechosDefecto");
 		OpusAfiliacionesController ac = new OpusAfiliacionesController(params(null));
 
 		Socios socios = ac.getSocios("C", "1", "9");
@@ -79,14 +74,14 @@ class OpusAfiliacionesControllerTest extends StandInTest {
 
 	@Test
 	void feesAndBatches() throws Exception {
-		answers(CUOTAS, "getCuotas", "getCuotasLote");
+		answerAll(S, CUOTAS, "getCuotas", "getCuotasLote");
 		answer(S, "getCuotasPendientes", CONTRATOS);
 		String bandeja = "<Bandeja><Lote BandId='B1' BandDsc='Visa' BandLote='L7'><Cuotas><Cuota Clave='K1'/></Cuotas></Lote>"
 				+ "<Cuotas><Cuota Clave='K1' Neto='850.5'/><Cuota Clave='K2'/></Cuotas></Bandeja>";
-		answers(bandeja, "getDatosBandejas", "generarLoteDeBandeja");
+		answerAll(S, bandeja, "getDatosBandejas", "generarLoteDeBandeja");
 		answer(S, "getBandejas", "<Records><Record><Field Value='B1'/><Field Value='Visa'/></Record></Records>");
 		answer(S, "getLotesPendientes", "<Lotes><Lote LoteId='L7' LoteAAAAMM='202402' LoteFecha='01032024'/></Lotes>");
-		answers("", "setCuotas", "setCuotasPend", "setPagoLote");
+		answerAll(S, "", "setCuotas", "setCuotasPend", "setPagoLote");
 		OpusAfiliacionesController ac = new OpusAfiliacionesController(params("W"));
 
 		Cuotas cuotas = ac.getCuotas("1234567", "1", "P");

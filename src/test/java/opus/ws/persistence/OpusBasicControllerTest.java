@@ -76,8 +76,7 @@ class OpusBasicControllerTest extends StandInTest {
 	@Test
 	void helpRecords() throws Exception {
 		String regs = "<DATOS><REG CLAVE='A1' DESCRIPCION='Tornillo' DATO1='x'/><REG CLAVE='A2' DESCRIPCION='Tuerca'/></DATOS>";
-		for (String op : new String[] { "getRegsAdelante", "getRegsAtras", "getRegsEspAdelante", "getRegsEspAtras", "getRegsMaestro" })
-			answer(S, op, regs);
+		answerAll(S, regs, "getRegsAdelante", "getRegsAtras", "getRegsEspAdelante", "getRegsEspAtras", "getRegsMaestro");
 		answer(S, "getRegData", "<Record><Field Value='Tornillo'/><Field Value='x'/></Record>");
 		OpusBasicController bc = new OpusBasicController(params(null));
 

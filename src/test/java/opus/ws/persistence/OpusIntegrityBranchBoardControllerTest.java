@@ -16,8 +16,7 @@ class OpusIntegrityBranchBoardControllerTest extends StandInTest {
 				+ "<DetPagos><DetPago Referencia='R1' Monto='5'/></DetPagos></Sucursal></Sucursales>");
 		answer(S, "getDatos", "<CTSG><RegCTSG SucId='02' MPagoId='EF' Fecha='01032024' AsiId='A9'/></CTSG>");
 		answer(S, "getDatosTablero2", "<TAFC><RegTAFC SucId='03' FCPide='10' FCRecibe='8' Diferencia='2'/></TAFC>");
-		for (String op : new String[] { "actualizo", "setAsiento", "setAsientoTablero2" })
-			answer(S, op, "");
+		answerAll(S, "", "actualizo", "setAsiento", "setAsientoTablero2");
 		OpusIntegrityBranchBoardController bc = new OpusIntegrityBranchBoardController(params(null));
 
 		BranchIntegrity b = bc.GetBranchesIntegrity("01032024", "01", "09", false, true, true).get(0);

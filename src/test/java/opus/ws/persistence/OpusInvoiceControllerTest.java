@@ -29,11 +29,6 @@ class OpusInvoiceControllerTest extends StandInTest {
 			+ "<Partidas><ItePart PartId='L7' PartCant='2'/></Partidas></DocIte></Items>"
 			+ "<Observations DocObs1='Entregar de tarde'/><Fees FeeNum='1' FeeExpDate='01032024' FeeAmo='61'/></Document>";
 
-	private static void answerAll(String xml, String... ops) throws Exception {
-		for (String op : ops)
-			answer(S, op, xml);
-	}
-
 	private static void checkStnd(StndOutput out) {
 		assertEquals(2, out.getStatus());
 		assertEquals("Sin stock", out.getMsgErrors().get(0).getMessage());
@@ -83,7 +78,7 @@ class OpusInvoiceControllerTest extends StandInTest {
 
 	@Test
 	void documentChecks() throws Exception {
-		answerAll(STND, "firstDocumentCheck", "secondDocumentCheck", "checkActionsWithPreviousDoc", "checkDocumentHoles");
+		answerAll(S, STND, "firstDocumentCheck", "secondDocumentCheck", "checkActionsWithPreviousDoc", "checkDocumentHoles");
 		answer(S, "checkCreditNote", "OK");
 		OpusInvoiceController ic = new OpusInvoiceController(params(null));
 
@@ -99,7 +94,7 @@ class OpusInvoiceControllerTest extends StandInTest {
 
 	@Test
 	void fieldChecks() throws Exception {
-		answerAll(STND, "checkArticulo", "checkCantidad", "checkPrecio", "checkCuenta", "checkLugarOrigen", "checkLugarDestino",
+		answerAll(S, STND, "checkArticulo", "checkCantidad", "checkPrecio", "checkCuenta", "checkLugarOrigen", "checkLugarDestino",
 				"checkVendedor", "checkFormaPago", "checkVencimiento", "checkMoneda", "checkLimCre");
 		answer(S, "recalcItem", "<CalcItem><VA01>12.2</VA01><VA02>20</VA02><VA10>24.4</VA10><VA14>4100</VA14></CalcItem>");
 		answer(S, "getDocument", DOC);
@@ -137,7 +132,7 @@ class OpusInvoiceControllerTest extends StandInTest {
 	void documentLookup() throws Exception {
 		String heads = "<Documents><DocHeader DocNumId='123' DocTerId='T1' DocCMId='FC' DocDate='01/02/2024' DocCFEType='101'"
 				+ " DocCFESerie='A' DocCFENum='55' DocDMDes='e-Ticket'/></Documents>";
-		answerAll(heads, "getDocumentHelp", "getDocumentHelpCFE", "getDocumentHelpXAcc");
+		answerAll(S, heads, "getDocumentHelp", "getDocumentHelpCFE", "getDocumentHelpXAcc");
 		answer(S, "getCfeTypes", "<Records><Record><Field Value='101'/><Field Value='e-Ticket'/></Record>"
 				+ "<Record><Field Value='111'/><Field Value='e-Factura'/></Record></Records>");
 		answer(S, "getDocument", DOC);
@@ -240,7 +235,7 @@ class OpusInvoiceControllerTest extends StandInTest {
 
 	@Test
 	void openOrders() throws Exception {
-		answerAll("<OCAs><OCAItem ProdId='A1' ProdDsc='Tornillo' Precio='2.5'/><OCAItem ProdId='A2' Precio='4'/></OCAs>",
+		answerAll(S, "<OCAs><OCAItem ProdId='A1' ProdDsc='Tornillo' Precio='2.5'/><OCAItem ProdId='A2' Precio='4'/></OCAs>",
 				"getOrdenesAbiertas", "getOneOrdenAbierta", "getOrdenProvSuc");
 		answer(S, "setOrdenAbierta", "");
 		OpusInvoiceController ic = new OpusInvoiceController(params(null));

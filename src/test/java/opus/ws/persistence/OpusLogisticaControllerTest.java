@@ -55,8 +55,7 @@ class OpusLogisticaControllerTest extends StandInTest {
 		answer(S, "getListaConteo", "<GetConteo><Conteo ProdId='A1' LugId='D1' LocId='L1' Stock='6'/></GetConteo>");
 		answer(S, "getConteosPendientes", "<ProbConteo><Conteo LugId='D1' AutoNum='9' ProdId='A1' Stk1='6' Cnt1='5'"
 				+ " Dif1='-1' FecIni='01022024'/></ProbConteo>");
-		for (String op : new String[] { "setListaConteo", "setProbConteos", "setConsistencia" })
-			answer(S, op, "");
+		answerAll(S, "", "setListaConteo", "setProbConteos", "setConsistencia");
 		answer(S, "getConsistencia", "<GLOGConsistencia><GLOGProducto ProdId='A1' StkMov='6' StkALOC='6' StkMLOC='5'"
 				+ " StkLPRT='6'/></GLOGConsistencia>");
 		OpusLogisticaController lc = new OpusLogisticaController(params(null));

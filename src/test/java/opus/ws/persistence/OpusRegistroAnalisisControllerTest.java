@@ -18,8 +18,7 @@ class OpusRegistroAnalisisControllerTest extends StandInTest {
 		answer(S, "getPerfil", "<RGANPerfiles><RGANPerfil RGANPrfTipo='A' RGANPrfKey='ART1' RGANPrfOrd='1' RGANConcId='PH'/></RGANPerfiles>");
 		answer(S, "getRegistros", "<RGANRegistros><RGANRegAn RGANRgId='R1' RGANRgProdId='ART1' RGANRgFecha='02022024'>"
 				+ "<RGANRegAnIte RGANRgIteConc='PH' RGANRgIteDato='7.1'/></RGANRegAn></RGANRegistros>");
-		for (String op : new String[] { "setConcepto", "setPerfil", "setRegistro" })
-			answer(S, op, "");
+		answerAll(S, "", "setConcepto", "setPerfil", "setRegistro");
 		OpusRegistroAnalisisController rc = new OpusRegistroAnalisisController(params(null));
 
 		RGANConceptos con = rc.getConceptos();

@@ -43,6 +43,12 @@ public abstract class StandInTest {
 		Files.write(dir.resolve(operation + ".xml"), xml.getBytes(StandardCharsets.UTF_8));
 	}
 
+	/** Writes the same answer for each of the operations of S. */
+	protected static void answerAll(String service, String xml, String... operations) throws Exception {
+		for (String operation : operations)
+			answer(service, operation, xml);
+	}
+
 	/** The line the stand-in printed for the last call. */
 	protected static String lastCall() {
 		String[] lines = new String(calls.toByteArray(), StandardCharsets.UTF_8).split("\n");
