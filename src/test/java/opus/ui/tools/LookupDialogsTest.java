@@ -74,18 +74,26 @@ class LookupDialogsTest extends StandInTest {
 		answer(B, "getRegsAtras", regs("A1|Tornillo", "A2|Tuerca"));
 		click(h, "btnAtras");
 		assertEquals("OpusBasicDataWS.getRegsAtras(0001, ARTIC, Demo, A3, Arandela, , 0, 10, 0, 0) OpusPath=/opus/", lastCall());
-		edt(() -> { // one Page Down, pressed and released, asks for the next page once
-			for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED })
-				grd.dispatchEvent(new KeyEvent(grd, id, System.currentTimeMillis(), 0, KeyEvent.VK_PAGE_DOWN, KeyEvent.CHAR_UNDEFINED));
-		});
+		pageDown(grd); // one Page Down, pressed and released, asks for the next page once
 		assertEquals("OpusBasicDataWS.getRegsAdelante(0001, ARTIC, Demo, A2, Tuerca, , 0, 10, 0, 0) OpusPath=/opus/", lastCall());
 		edt(() -> clickCell(grd, 1, 0, 1));
 		click(h, "btnSeleccionar");
 		assertArrayEquals(new String[] { "A4", "Bulon" }, chosen.get(5, SECONDS));
 
-		Future<String[]> cancelled = start(() -> StandardHelp.getSelection(null, true, params(null), "ARTIC", 0, 0));
-		click(showing(StandardHelp.class), "btnCancelar");
+		Future<String[]> cancelled = start(() -> StandardHelp.getSelection(null, true, params(null), "MAE", 0, 0));
+		StandardHelp other = showing(StandardHelp.class);
+		click(other, "btnBuscar");
+		pageDown(field(other, "grdHelp")); // the help closed before neither pages nor keeps the key
+		assertEquals("OpusBasicDataWS.getRegsAdelante(0001, MAE, Demo, A4, Bulon, , 0, 10, 0, 0) OpusPath=/opus/", lastCall());
+		click(other, "btnCancelar");
 		assertNull(cancelled.get(5, SECONDS));
+	}
+
+	private static void pageDown(JTable grd) throws Exception {
+		edt(() -> {
+			for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED })
+				grd.dispatchEvent(new KeyEvent(grd, id, System.currentTimeMillis(), 0, KeyEvent.VK_PAGE_DOWN, KeyEvent.CHAR_UNDEFINED));
+		});
 	}
 
 	@Test
