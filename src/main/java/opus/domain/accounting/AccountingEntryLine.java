@@ -155,7 +155,7 @@ public class AccountingEntryLine {
 	}
 
 	public boolean isCredit() {
-		return credit;
+		return Boolean.TRUE.equals(credit);
 	}
 
 	public void setCredit(boolean credit) {
