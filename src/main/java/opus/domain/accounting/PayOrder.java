@@ -197,7 +197,7 @@ public class PayOrder {
     }
 
     public boolean isStatus() {
-        return status;
+        return Boolean.TRUE.equals(status);
     }
 
     public void setStatus(boolean status) {
