@@ -100,7 +100,7 @@ public class PayOrderPayMode {
   }
 
   public boolean isIsCheck() {
-    return isCheck;
+    return Boolean.TRUE.equals(isCheck);
   }
 
   public void setIsCheck(boolean isCheck) {
@@ -116,7 +116,7 @@ public class PayOrderPayMode {
   }
 
   public boolean isYaImp() {
-    return yaImp;
+    return Boolean.TRUE.equals(yaImp);
   }
 
   public void setYaImp(boolean yaImp) {
@@ -124,7 +124,7 @@ public class PayOrderPayMode {
   }
 
   public boolean isYaProc() {
-    return yaProc;
+    return Boolean.TRUE.equals(yaProc);
   }
 
   public void setYaProc(boolean yaProc) {
