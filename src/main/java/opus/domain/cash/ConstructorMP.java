@@ -46,7 +46,6 @@ public class ConstructorMP {
     @XmlAttribute(name = "PayExpData")
     private Date fechaVencimiento;
 
-    @XmlJavaTypeAdapter(BooleanAdapter.class)
     @XmlAttribute(name = "PayXNET")
     private Double xnet;
 
