@@ -83,7 +83,7 @@ public class Message
     }
 
     public boolean isRead() {
-        return read;
+        return Boolean.TRUE.equals(read);
     }
 
     public void setRead(boolean read) {
@@ -91,7 +91,7 @@ public class Message
     }
 
     public boolean isFiled() {
-        return filed;
+        return Boolean.TRUE.equals(filed);
     }
 
     public void setFiled(boolean filed) {
