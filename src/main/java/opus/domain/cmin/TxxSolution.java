@@ -43,7 +43,7 @@ public class TxxSolution
         do
         {
             _posic = _straux.substring(_co).indexOf('\n');
-            if (_posic > 0 && _posic <= 80)
+            if (_posic >= 0 && _posic <= 80)
             {
                 _tex = _straux.substring(_co, _co+_posic);
                 _co += _posic + 1;
