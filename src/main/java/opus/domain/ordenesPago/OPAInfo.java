@@ -56,7 +56,7 @@ public class OPAInfo {
 	}
 
 	public boolean isAcceso() {
-		return acceso;
+		return acceso != null && acceso;
 	}
 
 	public void setAcceso(boolean acceso) {
@@ -64,7 +64,7 @@ public class OPAInfo {
 	}
 
 	public boolean isAccMP() {
-		return accMP;
+		return accMP != null && accMP;
 	}
 
 	public void setAccMP(boolean accMP) {
@@ -72,7 +72,7 @@ public class OPAInfo {
 	}
 
 	public boolean isVaCaja() {
-		return vaCaja;
+		return vaCaja != null && vaCaja;
 	}
 
 	public void setVaCaja(boolean vaCaja) {
@@ -80,7 +80,7 @@ public class OPAInfo {
 	}
 
 	public double getTipoCam() {
-		return tipoCam;
+		return tipoCam != null ? tipoCam : 0d;
 	}
 
 	public void setTipoCam(double tipoCam) {
