@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlRootElement(name="")
+@XmlRootElement
 public class ProductionWorkshops {
-	@XmlAttribute(name="")
+	@XmlElement
 	private ArrayList<ProductionWorkshop> workshops;
 
 	public ArrayList<ProductionWorkshop> getWorkshops() {
