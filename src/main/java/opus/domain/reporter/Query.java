@@ -2,17 +2,17 @@ package opus.domain.reporter;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name="Query")
 public class Query {
-    @XmlAttribute(name="Files")
+    @XmlElement(name="Files")
     private Files files;
-    @XmlAttribute(name="Filters")
+    @XmlElement(name="Filters")
     private Filters filters;
-    @XmlAttribute(name="Selects")
+    @XmlElement(name="Selects")
     private Selects selects;
 
     public Files getFiles() {
