@@ -1,6 +1,7 @@
 package opus.ui.components;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -57,7 +58,7 @@ public class JOpusTextArea extends JTextArea implements ITextFieldOpus,
 	public int getLinesCount() {
 		int line = 0;
 		String cadena = getText();
-		String[] s = cadena.split("\n");
+		String[] s = cadena.split("\n", -1);
 		return s.length;
 	}
 
@@ -73,7 +74,7 @@ public class JOpusTextArea extends JTextArea implements ITextFieldOpus,
 	public int insertTextLine(int line, String tex) {
 		int pc = 0;
 		String cadena = getText();
-		String[] s = cadena.split("\n");
+		String[] s = cadena.split("\n", -1);
 		for (int i = 0; i < line; i++) {
 			pc = pc + s[i].length() + 1;
 		}
@@ -99,7 +100,12 @@ public class JOpusTextArea extends JTextArea implements ITextFieldOpus,
 	public void replaceTextLine(int line, String tex) {
 		if (line >= 0 && line < maxLines) {
 			String cadena = getText();
-			String[] s = cadena.split("\n");
+			String[] s = cadena.split("\n", -1);
+			if (line >= s.length) {
+				int n = s.length;
+				s = Arrays.copyOf(s, line + 1);
+				Arrays.fill(s, n, line + 1, "");
+			}
 
 			s[line] = tex;
 
@@ -116,8 +122,8 @@ public class JOpusTextArea extends JTextArea implements ITextFieldOpus,
 
 	public String getLineText(int line) {
 		String cadena = getText();
-		String[] s = cadena.split("\n");
-		if (s.length > line && !cadena.endsWith("\n")) {
+		String[] s = cadena.split("\n", -1);
+		if (s.length > line) {
 			return s[line];
 		} else {
 			return "";
