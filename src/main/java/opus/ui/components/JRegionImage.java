@@ -3,6 +3,7 @@ package opus.ui.components;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.LayoutManager;
+import java.net.URL;
 
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
@@ -36,9 +37,10 @@ public class JRegionImage extends JPanel {
 		Dimension height = getSize();
 
 		if (this.imgName != null && !this.imgName.trim().equals("")) {
-			ImageIcon img = new ImageIcon(this.getClass().getResource("/images/" + imgName));
+			URL imgUrl = this.getClass().getResource("/images/" + imgName);
 
-			if (img != null) {
+			if (imgUrl != null) {
+				ImageIcon img = new ImageIcon(imgUrl);
 				grafico.drawImage(img.getImage(), 0, 0, height.width, height.height, null);
 			}
 		}
