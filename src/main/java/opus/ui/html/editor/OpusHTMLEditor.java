@@ -471,7 +471,6 @@ public class OpusHTMLEditor extends javax.swing.JDialog implements ActionListene
     }
 
     private void editorActualKeyReleased(java.awt.event.KeyEvent evt) {
-        htmlPaneKeyPressed(evt);
     }
 
     private void btnGuardarActionPerformed(ActionEvent evt) {
@@ -582,20 +581,6 @@ public class OpusHTMLEditor extends javax.swing.JDialog implements ActionListene
                     || evt.getKeyCode() == KeyEvent.VK_LEFT) {
 
             } else if (evt.getKeyCode() == KeyEvent.VK_RIGHT) {
-
-            }
-        }
-        if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
-            try {
-                // Almacenar posición del cursor
-                int caretPos = editorActual.getCaretPosition();
-
-                HTMLEditorKit kit = (HTMLEditorKit) editorActual.getEditorKit();
-
-                // Avanzar cursor
-                editorActual.setCaretPosition(caretPos + 1);
-                evt.setKeyCode(KeyEvent.VK_BEGIN);
-            } catch (Exception ex) {
 
             }
         }
