@@ -504,6 +504,8 @@ public class AyudaDistriArt extends JDialog {
         try
         {
             registros = ctrl.getRegistrosAyudaAdelanteEsp("STO", params.getShortName(), 0, 9, "F", "", txtDesde.getText(), "0", txtPatron.getText(),esp);
+            objes = new Object[0][2];
+            mgd.setDataVector(objes, columns);
             setGridData();
             if (mgd.getRowCount() == 1)
             {
