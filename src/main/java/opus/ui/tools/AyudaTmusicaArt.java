@@ -53,6 +53,8 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
     private void cargoGrilla() {
         try {
             registros = ctrl.getRegistrosAyudaAdelanteEsp("STO", params.getShortName(), 0, 10, "F", "", txtDesde.getText(), "0", txtPatron.getText(), esp);
+            objes = new Object[0][3];
+            mgd.setDataVector(objes, columns);
             setGridData();
             if (mgd.getRowCount() == 1) {
                 reg = new String[2];
