@@ -5,6 +5,7 @@ import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -63,7 +64,7 @@ public class MesaGranosController {
 		jc = JAXBContext.newInstance(NegociosGranos.class);
 		Unmarshaller umc = jc.createUnmarshaller();
 
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		NegociosGranos odoc = (NegociosGranos) umc.unmarshal(bin);
 		if (odoc.getNegocios().size() > 0){
 			return odoc.getNegocios().get(0);
@@ -102,7 +103,7 @@ public class MesaGranosController {
 		jc = JAXBContext.newInstance(Relaciones.class);
 		Unmarshaller umc = jc.createUnmarshaller();
 
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		Relaciones odoc = (Relaciones) umc.unmarshal(bin);
 		return odoc;
 	}
@@ -123,7 +124,7 @@ public class MesaGranosController {
 		jc = JAXBContext.newInstance(AnexoVentas.class);
 		Unmarshaller umc = jc.createUnmarshaller();
 
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AnexoVentas odoc = (AnexoVentas) umc.unmarshal(bin);
 		return odoc;
 	}
@@ -151,7 +152,7 @@ public class MesaGranosController {
 		XMLSerializer xs = new XMLSerializer(bou, of);
 		xs.serialize(doc);
 
-		String xml = new String(bou.toByteArray());
+		String xml = new String(bou.toByteArray(), of.getEncoding());
 
 		invManager.setRelaciones(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(),
 				modo, xml);
