@@ -5,6 +5,7 @@ import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -51,7 +52,7 @@ public class OpusFarmaCanjesController {
 		String xml=invManager.getConfRecepcion(params.getEnterprise(),params.getUser(),params.getHash(), params.getTerminal(),documento );
 		JAXBContext jc = JAXBContext.newInstance(OpusDocument.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin=new ByteArrayInputStream(xml.getBytes());
+		StringReader bin=new StringReader(xml);
 		OpusDocument odoc=(OpusDocument) umc.unmarshal(bin);
 		return odoc;
 	}
@@ -75,7 +76,7 @@ public class OpusFarmaCanjesController {
 		XMLSerializer xs = new XMLSerializer(bou, of);
 		xs.serialize(doc);
 
-		String xml=new String(bou.toByteArray());
+		String xml=new String(bou.toByteArray(), of.getEncoding());
 
 		return invManager.setDestinos(params.getEnterprise(),params.getUser(),params.getHash(), params.getTerminal(),accion,deposito,graba,xml);
 		
