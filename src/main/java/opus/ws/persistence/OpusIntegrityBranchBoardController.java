@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBContext;
@@ -58,7 +58,7 @@ public class OpusIntegrityBranchBoardController {
 		
 		JAXBContext jc = JAXBContext.newInstance(BranchesIntegrity.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		BranchesIntegrity devol = (BranchesIntegrity) umc.unmarshal(bin);
 		return devol.getBranches();
 
