@@ -5,6 +5,7 @@ import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,6 +33,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class OpusProductionDetailController {
 	private OpusProductionDetailManager manager;
@@ -67,12 +69,12 @@ public class OpusProductionDetailController {
         bou.reset();
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);    	   
-        String xml = new String(bou.toByteArray()); 
+        String xml = new String(bou.toByteArray(), of.getEncoding()); 
         
     	String xmlOrders= manager.getOrders(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId(), xml);
     	jc = JAXBContext.newInstance(ProductionOrders.class);
     	Unmarshaller umc = jc.createUnmarshaller();
-    	ByteArrayInputStream bin = new ByteArrayInputStream(xmlOrders.getBytes());
+    	StringReader bin = new StringReader(xmlOrders);
     	ProductionOrders orders = (ProductionOrders)umc.unmarshal(bin);		
 		return orders.getOrders();		
 	}
@@ -81,7 +83,7 @@ public class OpusProductionDetailController {
 		ArrayList<ProductionWorkshop> result = new ArrayList<ProductionWorkshop>();		
 		String xml = manager.getWorkshops(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId());
 
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi=0;
@@ -119,7 +121,7 @@ public class OpusProductionDetailController {
 		String xml = manager.getUsersWF(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId());
 
 
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
@@ -156,14 +158,14 @@ public class OpusProductionDetailController {
         bou.reset();
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);      	   
-        String xmlIn = new String(bou.toByteArray());    	
+        String xmlIn = new String(bou.toByteArray(), of.getEncoding());    	
 		
     	String xmlout= manager.saveProductionDetails(params.getEnterprise(), params.getUser(), params.getHash(), 
     			params.getTerminal(), params.getProcessId(), xmlIn);
     	
     	JAXBContext jc2 = JAXBContext.newInstance(SaveDetailPartResponse.class);
     	Unmarshaller umc = jc2.createUnmarshaller();
-    	ByteArrayInputStream bin = new ByteArrayInputStream(xmlout.getBytes());
+    	StringReader bin = new StringReader(xmlout);
 		return (SaveDetailPartResponse)umc.unmarshal(bin);		
 	}
 	
@@ -184,12 +186,12 @@ public class OpusProductionDetailController {
         bou.reset();
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);    	   
-        String xml = new String(bou.toByteArray());
+        String xml = new String(bou.toByteArray(), of.getEncoding());
 
     	String xmlOrders= manager.getOrders(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId(), xml);
     	jc = JAXBContext.newInstance(ProductionOrders.class);
     	Unmarshaller umc = jc.createUnmarshaller();
-    	ByteArrayInputStream bin = new ByteArrayInputStream(xmlOrders.getBytes());
+    	StringReader bin = new StringReader(xmlOrders);
     	ProductionOrders orders = (ProductionOrders)umc.unmarshal(bin);
 		
 		int ori = Integer.parseInt(idOrder);
@@ -208,7 +210,7 @@ public class OpusProductionDetailController {
 				idState, idOrder);
 		JAXBContext jc = JAXBContext.newInstance(ProductsFromOrder.class);
     	Unmarshaller umc = jc.createUnmarshaller();
-    	ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+    	StringReader bin = new StringReader(xml);
     	ProductsFromOrder orders = (ProductsFromOrder)umc.unmarshal(bin);
 		return orders.getProducts();
 	}
@@ -241,7 +243,7 @@ public class OpusProductionDetailController {
 				idOrder, idState, sdf.format(date));				
 		JAXBContext jc = JAXBContext.newInstance(ProductionDetail.class);
     	Unmarshaller umc = jc.createUnmarshaller();
-    	ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+    	StringReader bin = new StringReader(xml);
     	ProductionDetail parts = (ProductionDetail)umc.unmarshal(bin);
     	return parts;		
 	}
@@ -261,7 +263,7 @@ public class OpusProductionDetailController {
         bou.reset();
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);      	   
-        String xmlIn = new String(bou.toByteArray());		
+        String xmlIn = new String(bou.toByteArray(), of.getEncoding());		
 		
 		manager.voidProductionDetail(params.getEnterprise(), params.getUser(), 
 				params.getHash(), params.getTerminal(), params.getProcessId(), xmlIn);
