@@ -5,6 +5,7 @@ import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,6 +43,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class OpusStockController {
     
@@ -73,7 +75,7 @@ public class OpusStockController {
         
         ArrayList<StockPerson> persons = new ArrayList<>();
         String xml = stkMan.getStockPersons(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId());
-        ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+        InputSource bext = new InputSource(new StringReader(xml));
         document = builder.parse(bext);
         
         NodeList lista = document.getElementsByTagName("Record");
@@ -124,7 +126,7 @@ public class OpusStockController {
         
         ArrayList<OpusStorage> storages = new ArrayList<>();
         String xml = stkMan.getStorages(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId());
-        ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+        InputSource bext = new InputSource(new StringReader(xml));
         document = builder.parse(bext);
         
         NodeList lista = document.getElementsByTagName("Record");
@@ -176,7 +178,7 @@ public class OpusStockController {
         String xml = stkMan.getTransferablesStorages(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
         JAXBContext jc = JAXBContext.newInstance(OpusStorages.class);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         return ((OpusStorages)umc.unmarshal(bin)).getStorages();
         
     }
@@ -199,7 +201,7 @@ public class OpusStockController {
         bou.reset();
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
-        String xmlIn = new String(bou.toByteArray());
+        String xmlIn = new String(bou.toByteArray(), of.getEncoding());
         
         String xmlout = stkMan.stockTransfersFromStorage(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), 
                                                          xmlIn, actionId, sourceStorage, onlyCheck);
@@ -207,8 +209,7 @@ public class OpusStockController {
         jc = JAXBContext.newInstance(StndOutput.class);
         Unmarshaller umc = jc.createUnmarshaller();
         
-        bini = new ByteArrayInputStream(xmlout.getBytes());
-        return (StndOutput)umc.unmarshal(bini);
+        return (StndOutput)umc.unmarshal(new StringReader(xmlout));
         
     }
     
