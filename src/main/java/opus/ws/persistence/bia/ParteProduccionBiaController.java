@@ -48,7 +48,7 @@ public class ParteProduccionBiaController {
 	}
 	
 	public String getNoticeNumber(String fecha, String area, String oper, String oper2, String oper3, String maquina, String usuario) throws Exception{
-		return parteManager.getNoticeNumber(params.getEnterprise(), oper, oper, maquina, fecha, area, oper, oper2, oper3, maquina, usuario);
+		return parteManager.getNoticeNumber(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), fecha, area, oper, oper2, oper3, maquina, usuario);
 	}
 
 	public String saveOrder(OrdersAccomplished orders) throws Exception {

@@ -38,7 +38,7 @@ class ParteProduccionBiaControllerTest extends StandInTest {
 
 		String notice = pc.getNoticeNumber("05032024", "A1", "o1", "o2", "o3", "M1", "ana");
 		assertEquals("4711", notice);
-		assertEquals(S + ".getNoticeNumber(0001, o1, o1, M1, 05032024, A1, o1, o2, o3, M1, ana) OpusPath=/opus/", lastCall());
+		assertEquals(S + ".getNoticeNumber(0001, ana, h1, T1, 05032024, A1, o1, o2, o3, M1, ana) OpusPath=/opus/", lastCall());
 		OrderAccomplished done = new OrderAccomplished();
 		done.setPointer(orden.getPuntero());
 		done.setNoticeNumber(notice);
