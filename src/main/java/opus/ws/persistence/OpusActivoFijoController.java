@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
@@ -56,7 +56,7 @@ public class OpusActivoFijoController {
 		JAXBContext jc = JAXBContext.newInstance(BienesBusqueda.class); 
 	    Unmarshaller umc = jc.createUnmarshaller();
 	    
-	    ByteArrayInputStream bin=new ByteArrayInputStream(xml.getBytes());
+	    StringReader bin=new StringReader(xml);
 	    
 	    BienesBusqueda odoc=(BienesBusqueda) umc.unmarshal(bin);	    
 		

@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -25,6 +25,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class OpusAfiliacionesController {
 
@@ -144,7 +145,7 @@ public class OpusAfiliacionesController {
 		
 		Canales canales=new Canales();
 		
-		ByteArrayInputStream bext=new ByteArrayInputStream(xml.getBytes());
+		InputSource bext=new InputSource(new StringReader(xml));
 		document=builder.parse(bext);
 		NodeList lista=document.getElementsByTagName("Record");
 
@@ -226,7 +227,7 @@ public class OpusAfiliacionesController {
 		
 		ArrayList<BandejaDTO> bandejas=new ArrayList<BandejaDTO>();
 		
-		ByteArrayInputStream bext=new ByteArrayInputStream(xml.getBytes());
+		InputSource bext=new InputSource(new StringReader(xml));
 		
 		document=builder.parse(bext);
 		NodeList lista=document.getElementsByTagName("Record");

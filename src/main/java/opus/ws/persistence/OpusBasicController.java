@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBContext;
@@ -27,6 +27,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /*
  * Esta clase presenta operaciones de ámbito general que son de uso necesario para otros servicios o para el sistema OPUS en sí mismo,
@@ -65,7 +66,7 @@ public class OpusBasicController {
 		ArrayList<Currency> list = new ArrayList<Currency>();
 		String xml = manager.getCurrencies(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), params.getProcessId());
 		
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi = 0, idAct = 0;
@@ -103,7 +104,7 @@ public class OpusBasicController {
 	public String getEnterpriseDescription() throws Exception{
 		String xml = manager.getEnterpriseDescription(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
 		
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi = 0, idAct = 0;
@@ -127,7 +128,7 @@ public class OpusBasicController {
 	public String getAccountHSBC() throws Exception{
 		String xml = manager.getAccountHSBC(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
 		
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi = 0, idAct = 0;
@@ -156,7 +157,7 @@ public class OpusBasicController {
 		//Class de Objeto Modelo que se va a coger para parsear el XML.
 		JAXBContext jc = JAXBContext.newInstance(AyudaEstandar.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AyudaEstandar odoc = (AyudaEstandar) umc.unmarshal(bin);
 		return odoc;
 	}
@@ -170,7 +171,7 @@ public class OpusBasicController {
 				largoDesc);
 		JAXBContext jc = JAXBContext.newInstance(AyudaEstandar.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AyudaEstandar odoc = (AyudaEstandar) umc.unmarshal(bin);
 		return odoc;
 	}	
@@ -199,7 +200,7 @@ public class OpusBasicController {
 										campo5, campo6, campo7, campo8, campo9, campo10);
 		JAXBContext jc = JAXBContext.newInstance(Records.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		Records odoc = (Records) umc.unmarshal(bin);
 		return odoc;
 	}
@@ -209,7 +210,7 @@ public class OpusBasicController {
 		String xml = manager.getRegsMaestro(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal(), archivo, lkey, ldes);
 		JAXBContext jc = JAXBContext.newInstance(AyudaEstandar.class);
 		Unmarshaller umc = jc.createUnmarshaller();
-		ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+		StringReader bin = new StringReader(xml);
 		AyudaEstandar odoc = (AyudaEstandar) umc.unmarshal(bin);
 		return odoc;
 	}
@@ -259,7 +260,7 @@ public class OpusBasicController {
 	public ArrayList<VatType> getVatTypes() throws Exception{
 		ArrayList<VatType> vats=new ArrayList<VatType>();
 		String xml = manager.getVatTypes(params.getEnterprise(), params.getUser(), params.getHash(), params.getTerminal());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int numi = 0;

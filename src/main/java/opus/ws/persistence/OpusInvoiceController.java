@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,6 +46,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Calls the methods of the invoice manager with the session parameters and
@@ -173,7 +174,7 @@ public ArrayList<ActionDocument> getOpusActions(String mode, String data) throws
 		String xml= invManager.getCfeTypes(params.getEnterprise(), params.getUser(), params.getHash(),
 				 params.getTerminal());
 
-		ByteArrayInputStream bext=new ByteArrayInputStream(xml.getBytes());
+		InputSource bext=new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName ("Record");
 		int numi=0;
@@ -212,7 +213,7 @@ public ArrayList<ActionDocument> getOpusActions(String mode, String data) throws
 		String xml= invManager.getPayMethods(params.getEnterprise(), params.getUser(), params.getHash(),
 				 params.getTerminal());
 
-		ByteArrayInputStream bext=new ByteArrayInputStream(xml.getBytes());
+		InputSource bext=new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName ("Record");
 		int numi=0;
@@ -251,7 +252,7 @@ public ArrayList<ActionDocument> getOpusActions(String mode, String data) throws
 		String xml= invManager.getActionOfADocument(params.getEnterprise(), params.getUser(), params.getHash(),
 				 params.getTerminal(), opusDoc);
 		
-		ByteArrayInputStream bext=new ByteArrayInputStream(xml.getBytes());
+		InputSource bext=new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName ("Record");
 		String id = null;

@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.rmi.RemoteException;
 
 import javax.xml.bind.JAXBContext;
@@ -24,7 +24,7 @@ public class OpusMenuController {
 		
 		JAXBContext jc = JAXBContext.newInstance(MenuOpus.class);
 	   	Unmarshaller mc = jc.createUnmarshaller();
-	   	ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+	   	StringReader bin = new StringReader(xml);
 	   	MenuOpus mo = (MenuOpus) mc.unmarshal(bin); 			
 		return mo;
 	}

@@ -1,6 +1,6 @@
 package opus.ws.persistence;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.rmi.RemoteException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -82,7 +82,7 @@ public class OpusSellerRankingController {
 		JAXBContext context = JAXBContext.newInstance(Transactions.class);
 		Unmarshaller unmarshaller = context.createUnmarshaller();
 		
-		ByteArrayInputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+		StringReader inputStream = new StringReader(xml);
 
 		// unmarshal the xml into the transactions object
 		Transactions transactions = (Transactions) unmarshaller.unmarshal(inputStream);	

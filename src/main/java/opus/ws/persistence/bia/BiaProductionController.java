@@ -1,6 +1,6 @@
 package opus.ws.persistence.bia;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBException;
@@ -17,6 +17,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class BiaProductionController {
 	private OpusParameters params;
@@ -50,7 +51,7 @@ public class BiaProductionController {
 		ArrayList<Operator> opes = new ArrayList<Operator>();
 		String xml = prodMan.getOperators(params.getEnterprise(), params.getUser(), 
 				params.getHash(), params.getTerminal());
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int i;

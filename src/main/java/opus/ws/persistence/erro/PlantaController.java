@@ -1,6 +1,6 @@
 package opus.ws.persistence.erro;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class PlantaController {
 	private DocumentBuilderFactory factory;
@@ -38,7 +39,7 @@ public class PlantaController {
 		ArrayList<Sector> sectores = new ArrayList<Sector>();
 		String xml = pman.getSectores(params.getEnterprise(), params.getUser(), 
 				params.getHash(), params.getTerminal(), sectorInicial, sectorFinal);
-		ByteArrayInputStream bext = new ByteArrayInputStream(xml.getBytes());
+		InputSource bext = new InputSource(new StringReader(xml));
 		document = builder.parse(bext);
 		NodeList lista = document.getElementsByTagName("Record");
 		int i;
