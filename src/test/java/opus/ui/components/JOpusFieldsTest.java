@@ -69,5 +69,11 @@ class JOpusFieldsTest {
 			type(a, "hola mundos");
 		});
 		assertEquals("hola \nmundos", a.getText());
+		edt(() -> {
+			a.setText("\n");
+			a.setCaretPosition(0);
+			type(a, "hola mundos");
+		});
+		assertEquals("hola mundo\n", a.getText()); // a full line with no line left to wrap into takes no more
 	}
 }

@@ -17,6 +17,7 @@ class JRegionImageTest {
 		BufferedImage out = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = out.createGraphics();
 		edt(() -> region.paint(g));
+		edt(() -> new JRegionImage("none.png", 40, 20).paint(g)); // an image that is not there paints nothing
 		g.dispose();
 		assertEquals(0xFF0000, out.getRGB(2, 2) & 0xFFFFFF);
 		assertEquals(0xFF0000, out.getRGB(18, 17) & 0xFFFFFF);

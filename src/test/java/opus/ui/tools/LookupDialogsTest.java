@@ -85,6 +85,9 @@ class LookupDialogsTest extends StandInTest {
 		click(other, "btnBuscar");
 		pageDown(field(other, "grdHelp")); // the help closed before neither pages nor keeps the key
 		assertEquals("OpusBasicDataWS.getRegsAdelante(0001, MAE, Demo, A4, Bulon, , 0, 10, 0, 0) OpusPath=/opus/", lastCall());
+		answer(B, "getRegsAdelante", regs());
+		click(other, "btnBuscar"); // a search that finds nothing shows no rows of the one before
+		assertEquals(0, ((JTable) field(other, "grdHelp")).getRowCount());
 		click(other, "btnCancelar");
 		assertNull(cancelled.get(5, SECONDS));
 	}
@@ -147,6 +150,17 @@ class LookupDialogsTest extends StandInTest {
 		click(form, "btnSelect");
 		doc = byCfe.get(5, SECONDS);
 		assertEquals("111 A 55 123", doc.getCfeType() + " " + doc.getCfeSerie() + " " + doc.getCfeNumber() + " " + doc.getDocNumber());
+
+		Future<DocHelpHead> limited = start(() -> DocumentHelpForm.doHelp("CFE", ic, params(null), "FC|NC"));
+		DocumentHelpForm lf = showing(DocumentHelpForm.class);
+		click(lf, "rdOpusDoc");
+		set(lf, "txtNroDoc", "123");
+		set(lf, "txtTerminal", "T1");
+		set(lf, "txtCodMov", "RM");
+		click(lf, "btnFind"); // a movement outside the allowed ones searches the allowed ones
+		assertEquals("OpusInvoiceWS.getDocumentHelp(0001, ana, h1, T1, 123, T1, FC|NC) OpusPath=/opus/", lastCall());
+		click(lf, "btnCancelar");
+		limited.get(5, SECONDS);
 	}
 
 	@Test

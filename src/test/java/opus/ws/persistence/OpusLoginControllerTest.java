@@ -14,9 +14,9 @@ class OpusLoginControllerTest extends StandInTest {
 
 	@Test
 	void loginSession() throws Exception {
-		answer("OpusLoginWS", "getEnterprises", "<Enterprises><Enterprise EmpId='0001' EmpDsc='Demo SA'>"
+		answer("OpusLoginWS", "getEnterprises", "<?xml version='1.0' encoding='ISO-8859-1'?><Enterprises><Enterprise EmpId='0001' EmpDsc='Demo SA'>"
 				+ "<Store LocId='01' LocDsc='Centro'/><Store LocId='02' LocDsc='Puerto'/></Enterprise>"
-				+ "<Enterprise EmpId='0002' EmpDsc='Otra'/></Enterprises>");
+				+ "<Enterprise EmpId='0002' EmpDsc='Compañía'/></Enterprises>");
 		answer("OpusLoginWS", "login", "<OpusLogIn><ProcId>4711</ProcId><TerId>T9</TerId><user>ana</user>"
 				+ "<logged>true</logged><enterprise>0001</enterprise><branch>02</branch><startMenu>PRINC</startMenu></OpusLogIn>");
 		answer("OpusLoginWS", "logout", "");
@@ -25,6 +25,7 @@ class OpusLoginControllerTest extends StandInTest {
 		ArrayList<Enterprise> ents = lc.getEnterprises();
 		assertEquals(2, ents.size());
 		assertEquals("Demo SA", ents.get(0).getDescription());
+		assertEquals("Compañía", ents.get(1).getDescription()); // the declared encoding is not the one of the characters
 		Store[] stores = lc.getStores(ents.get(0));
 		assertEquals("02", stores[1].getId());
 		assertEquals("Puerto", stores[1].getDescription());

@@ -34,7 +34,7 @@ class AccountingEntryViewerTest {
 	@Test
 	void showsHeaderLinesTheCentresOfTheClickedLineAndTheChequeOfACheckLine() throws Exception {
 		AccountingEntry entry = (AccountingEntry) ClassXMLBinding.getObject("<Asiento><Cabezal AsiId='A-9' AsiNro='77' AsiTer='T1' AsiFec='05022024'/>"
-				+ "<Secuencia AccId='1101' AccDsc='Caja' LineDsc='Cobro' DocType='RC' DocNum='12' RealAmo='1500' isCredit='false' ExpDate='050324'>"
+				+ "<Secuencia AccId='1101' AccDsc='Caja' LineDsc='Cobro' DocType='RC' DocNum='12' RealAmo='1500' ExpDate='050324'>"
 				+ "<CEC><CECSec CecId='C1' CecDsc='Ventas' CecAmo='1000'/><CECSec CecId='C2' CecDsc='Taller' CecAmo='500'/></CEC></Secuencia>"
 				+ "<Secuencia AccId='1120' AccDsc='Cheques' LineDsc='Cheque' DocType='RC' DocNum='12' RealAmo='1500' isCredit='true'>"
 				+ "<CHESec CheBancoId='01' CheBancoDsc='Banco Republica' CheFecVto='10032024' CheMonto='1500' CheCtaFirId='C77'"
@@ -53,7 +53,7 @@ class AccountingEntryViewerTest {
 		assertEquals(7, lines.getColumnCount());
 		assertEquals("RC 12", lines.getValueAt(0, 3));
 		assertEquals("05/03/2024", f.format(lines.getValueAt(0, 4)));
-		assertEquals(1500.0, lines.getValueAt(0, 5));
+		assertEquals(1500.0, lines.getValueAt(0, 5)); // a line without isCredit is a debit
 		assertNull(lines.getValueAt(1, 5));
 		assertEquals(1500.0, lines.getValueAt(1, 6));
 

@@ -67,6 +67,14 @@ class OpusHTMLEditorTest {
 
 		Future<String> left = start(() -> OpusHTMLEditor.getHTML(html));
 		OpusHTMLEditor ed2 = showing(OpusHTMLEditor.class);
+		JEditorPane pane2 = field(ed2, "editorActual");
+		focus(pane2);
+		select(pane2, "uno");
+		edt(() -> {
+			pane2.setCaretPosition(pane2.getSelectionEnd());
+			type(pane2, "\nx"); // Enter breaks the line at the caret and leaves the caret there
+		});
+		assertTrue(pane2.getDocument().getText(0, pane2.getDocument().getLength()).contains("uno\nx dos"));
 		edt(() -> {
 			((JEditorPane) field(ed2, "editorActual")).setText("<p>otro</p>");
 			((AbstractButton) field(ed2, "menuSalir")).doClick();
