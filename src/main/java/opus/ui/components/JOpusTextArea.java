@@ -187,7 +187,7 @@ public class JOpusTextArea extends JTextArea implements ITextFieldOpus,
 
 	@Override
 	public Object getValue() {
-		return (String) this.getText();
+		return this.getText();
 	}
 
 	@Override

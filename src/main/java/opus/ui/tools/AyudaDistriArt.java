@@ -40,7 +40,6 @@ import opus.domain.OpusParameters;
 import opus.domain.helps.AyudaEspecial;
 import opus.domain.helps.AyudaEstandar;
 import opus.domain.helps.Filtro;
-import opus.domain.helps.Record;
 import opus.domain.helps.Records;
 import opus.domain.helps.RegistroAyuda;
 import opus.lang.tools.GenericJTableModel;
@@ -529,8 +528,8 @@ public class AyudaDistriArt extends JDialog {
             objes = new Object[registros.getRegistros().size()][2];
             for (int i = 0; i < registros.getRegistros().size(); i++)
             {
-                objes[i][0] = ((RegistroAyuda) registros.getRegistros().get(i)).getClave();
-                objes[i][1] = ((RegistroAyuda) registros.getRegistros().get(i)).getDescripcion();
+                objes[i][0] = registros.getRegistros().get(i).getClave();
+                objes[i][1] = registros.getRegistros().get(i).getDescripcion();
             }
             mgd.setDataVector(objes, columns);
         }
@@ -728,7 +727,7 @@ public class AyudaDistriArt extends JDialog {
         }
         if (rc.getRegistro().size() > 0)
         {
-            dsc = ((Record) rc.getRegistro().get(0)).getValor();
+            dsc = rc.getRegistro().get(0).getValor();
         }
         return dsc;
     }

@@ -69,7 +69,7 @@ public class OpusActivoFijoController {
 		String xml=invManager.getBien(params.getEnterprise(), params.getUser(), params.getHash(),
 				params.getTerminal(), bien);
 		
-		return (Bien)((Bienes)ClassXMLBinding.getObject(xml, Bienes.class)).getBienes().get(0);
+		return ((Bienes)ClassXMLBinding.getObject(xml, Bienes.class)).getBienes().get(0);
 
 	}
 

@@ -183,7 +183,7 @@ public class OpusBasicController {
 	public String getDescripcionDeClave(String archivo,String clave,String mascara,String campo1) throws Exception{
 		Records rc=getRegistrosData(archivo,clave,mascara,"","","","","","","",campo1,"","","","","","","","","");
 		if(rc.getRegistro().size()>0){
-			return ((Record) rc.getRegistro().get(0)).getValor();
+			return rc.getRegistro().get(0).getValor();
 		}
 		return null;
 	}

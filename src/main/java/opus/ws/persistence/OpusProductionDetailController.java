@@ -225,7 +225,7 @@ public class OpusProductionDetailController {
 		Object[][] resu = new Object[parts.getDetailLine().size()][6];
 		SimpleDateFormat sdf2 = new SimpleDateFormat("ddMMyyyy");
 		for (int i = 0; i < parts.getDetailLine().size(); i++) {
-			ProductionDetailLine pdl = (ProductionDetailLine) parts.getDetailLine().get(i);
+			ProductionDetailLine pdl = parts.getDetailLine().get(i);
 			resu[i][0]=pdl.getProdDesc();
 			resu[i][1]=pdl.getOrderId();
 			resu[i][2]=pdl.getIdPart();

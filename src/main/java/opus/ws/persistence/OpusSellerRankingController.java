@@ -12,7 +12,6 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import opus.domain.OpusParameters;
-import opus.domain.sellerRanking.Transaction;
 import opus.domain.sellerRanking.Transactions;
 
 import org.w3c.dom.Document;
@@ -92,11 +91,11 @@ public class OpusSellerRankingController {
 		Object[][] objes=new Object[transactions.getTransactionItems().size()][9];
 		for(int i=0;i<transactions.getTransactionItems().size();i++)
 		{
-		    objes[i][0]= ((Transaction) transactions.getTransactionItems().get(i)).getVenId();
-		    objes[i][1]= ((Transaction) transactions.getTransactionItems().get(i)).getVenName();
-		    double quantity=((Transaction) transactions.getTransactionItems().get(i)).getQuantity();
-		    double amountUruguayan=((Transaction) transactions.getTransactionItems().get(i)).getAmountUruguayan();
-		    double amountDollar=((Transaction) transactions.getTransactionItems().get(i)).getAmountDollar();
+		    objes[i][0]= transactions.getTransactionItems().get(i).getVenId();
+		    objes[i][1]= transactions.getTransactionItems().get(i).getVenName();
+		    double quantity=transactions.getTransactionItems().get(i).getQuantity();
+		    double amountUruguayan=transactions.getTransactionItems().get(i).getAmountUruguayan();
+		    double amountDollar=transactions.getTransactionItems().get(i).getAmountDollar();
 		    cantdol+=amountDollar;
 	        cantpes+=amountUruguayan;
 	        cantmov+=quantity;

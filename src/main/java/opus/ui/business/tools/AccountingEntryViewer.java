@@ -159,7 +159,7 @@ public class AccountingEntryViewer extends JDialog {
         SimpleDateFormat sdf = new SimpleDateFormat("ddMMyy");
         objes = new Object[ehead.getLines().size()][8];
         for (int i = 0; i < ehead.getLines().size(); i++) {
-            AccountingEntryLine ael = (AccountingEntryLine) ehead.getLines().get(i);
+            AccountingEntryLine ael = ehead.getLines().get(i);
             objes[i][0] = ael.getAccountId();
             objes[i][1] = ael.getAccountDescrip();
             objes[i][2] = ael.getDescription();

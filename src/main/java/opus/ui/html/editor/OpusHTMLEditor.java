@@ -609,7 +609,7 @@ public class OpusHTMLEditor extends javax.swing.JDialog implements ActionListene
 
     public int getFontSize() {
         int resu = 0;
-        String s = (String) ((JComboBox) cmbFontSize).getSelectedItem();
+        String s = (String) cmbFontSize.getSelectedItem();
         resu = Integer.parseInt(s);
         return resu;
     }
@@ -649,7 +649,7 @@ public class OpusHTMLEditor extends javax.swing.JDialog implements ActionListene
                 }
 
                 baseDocument.remove(searchPlace, findTerm.length());
-                baseDocument.insertString(searchPlace, replaceTerm, (javax.swing.text.AttributeSet) attribs);
+                baseDocument.insertString(searchPlace, replaceTerm, attribs);
 
                 jtpFindSource.setCaretPosition(searchPlace + replaceTerm.length());
                 jtpFindSource.requestFocus();
