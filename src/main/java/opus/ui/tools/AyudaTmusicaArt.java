@@ -64,7 +64,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            JOptionPane.showMessageDialog(null, "Error: " + ex.getMessage(), "Error", 0);
+            JOptionPane.showMessageDialog(null, "Error: " + ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -358,7 +358,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
                 setProperties();
             }
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Error: " + ex.getMessage(), "Error", 0);
+            JOptionPane.showMessageDialog(null, "Error: " + ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         }
     }//GEN-LAST:event_btnAtrasActionPerformed
 
@@ -401,7 +401,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
                 setProperties();
             }
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Error: " + ex.getMessage(), "Error", 0);
+            JOptionPane.showMessageDialog(null, "Error: " + ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         }
     }//GEN-LAST:event_btnAdelanteActionPerformed
 
@@ -424,7 +424,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
             if (dsc != null) {
                 txtDescGrupo.setText(dsc);
             } else {
-                JOptionPane.showMessageDialog(null, "Clase inexistente", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Clase inexistente", "Error", JOptionPane.ERROR_MESSAGE);
                 txtGrupo.setText("");
                 txtDescGrupo.setText("");
             }
@@ -437,7 +437,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
         try {
             rc = ctrl.getRegistrosData(tabla, clave, mascara, "", "", "", "", "", "", "", pos, "", "", "", "", "", "", "", "", "");
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", 0);
+            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         }
         if (rc.getRegistro().size() > 0) {
             dsc = rc.getRegistro().get(0).getValor();
@@ -453,7 +453,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
             if (dsc != null) {
                 txtDescGrupo.setText(dsc);
             } else {
-                JOptionPane.showMessageDialog(null, "Grupo inexistente", "Error", 0);
+                JOptionPane.showMessageDialog(null, "Grupo inexistente", "Error", JOptionPane.ERROR_MESSAGE);
                 txtGrupo.setText("");
                 txtDescGrupo.setText("");
             }
@@ -465,7 +465,7 @@ public class AyudaTmusicaArt extends javax.swing.JDialog {
         try {
             clave = StandardHelp.getSelection(this, true, params, tabla, 0, 0, "0");
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", 0);
+            JOptionPane.showMessageDialog(null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         }
         return clave;
     }
