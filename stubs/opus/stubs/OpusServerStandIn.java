@@ -1,9 +1,10 @@
 /*
  * STAND-IN for the OPUS server. The real server (its programs and database) cannot be had here
  * and is not rebuilt. This program listens on 127.0.0.1 only, hosts the project's own file service
- * (opus.filemngr.OpusFileMngrWS_WS) at the plain and the WildFly address, and answers every other
- * SOAP call with the file <data>/<S>/<operation>.xml as the <return> text; where there is no such
- * file it answers the SOAP fault "no data for S.operation". It prints one line per call.
+ * (opus.filemngr.OpusFileMngrWS_WS) at the plain and the WildFly address, with the data folder as
+ * its folder, and answers every other SOAP call with the file <data>/<S>/<operation>.xml as the
+ * <return> text; where there is no such file it answers the SOAP fault "no data for S.operation".
+ * It prints one line per call.
  */
 package opus.stubs;
 
@@ -54,6 +55,7 @@ public class OpusServerStandIn {
 	public OpusServerStandIn(int port, File data, PrintStream log) throws Exception {
 		this.data = data;
 		this.log = log;
+		System.setProperty("opus.filemngr.folder", data.getPath());
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::answerFromData);
 		for (String path : new String[] { "/" + FILE_SERVICE + "/", "/OpusWS/" }) {

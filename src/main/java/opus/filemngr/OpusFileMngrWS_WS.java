@@ -13,7 +13,8 @@ import opus.Archivo;
 
 /**
  * Servicio web para leer (y opcionalmente borrar) archivos del servidor,
- * y para grabarlos con sus permisos.
+ * y para grabarlos con sus permisos, dentro de su carpeta: la propiedad
+ * opus.filemngr.folder o, sin ella, la carpeta de trabajo del servidor.
  **/
 @WebService(serviceName = "OpusFileMngrWS")
 @Stateless
@@ -22,7 +23,7 @@ public class OpusFileMngrWS_WS {
     @WebMethod(operationName = "getFileAndDelete")
     public byte[] getFileAndDelete(@WebParam(name = "archivoConPath") String archivoConPath, 
                                    @WebParam(name = "empresa") String empresa) throws Exception {
-        File f = new File(archivoConPath);
+        File f = archivo(archivoConPath);
         if (!f.exists()) throw new FileNotFoundException();
         byte datos[] = new byte[(int)f.length()];
         FileInputStream fi = new FileInputStream(f);
@@ -34,7 +35,7 @@ public class OpusFileMngrWS_WS {
     @WebMethod(operationName = "getFile")
     public byte[] getFile(@WebParam(name = "archivoConPath") String archivoConPath, 
                                    @WebParam(name = "empresa") String empresa) throws Exception {
-        File f = new File(archivoConPath);
+        File f = archivo(archivoConPath);
         if (!f.exists()) throw new FileNotFoundException();
         byte datos[] = new byte[(int)f.length()];
         FileInputStream fi = new FileInputStream(f);
@@ -44,7 +45,7 @@ public class OpusFileMngrWS_WS {
     }
     
     public void writeFile(String archivoConPath, byte[] fileData) throws Exception {
-        File newFile = new File(archivoConPath);
+        File newFile = archivo(archivoConPath);
         File dirs = new File(newFile.getParent());
         dirs.mkdirs();
         Archivo arch = new Archivo();
@@ -52,6 +53,12 @@ public class OpusFileMngrWS_WS {
         setPermisos(archivoConPath);
     }
     
+    private File archivo(String archivoConPath) throws Exception {
+        File f = new File(archivoConPath).getCanonicalFile();
+        File carpeta = new File(System.getProperty("opus.filemngr.folder", ".")).getCanonicalFile();
+        if (!f.toPath().startsWith(carpeta.toPath())) throw new FileNotFoundException(archivoConPath + " (fuera de la carpeta del servicio)");
+        return f;
+    }
     
     private void setPermisos(String archivo) {
         int mTimeOut = 0;
