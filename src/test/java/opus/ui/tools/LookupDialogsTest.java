@@ -158,7 +158,7 @@ class LookupDialogsTest extends StandInTest {
 		set(lf, "txtTerminal", "T1");
 		set(lf, "txtCodMov", "RM");
 		click(lf, "btnFind"); // a movement outside the allowed ones searches the allowed ones
-		assertEquals("OpusInvoiceWS.getDocumentHelp(0001, ana, h1, T1, 123, T1, FC|NC) OpusPath=/opus/", lastCall());
+		assertEquals("OpusInvoiceWS.getDocumentHelp(0001, ana, h1, T1, 123, T1, FCNC) OpusPath=/opus/", lastCall());
 		click(lf, "btnCancelar");
 		limited.get(5, SECONDS);
 	}
