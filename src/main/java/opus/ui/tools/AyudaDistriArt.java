@@ -489,7 +489,7 @@ public class AyudaDistriArt extends JDialog {
         if(!txtGrupoId.getText().equals(""))
         {
             Filtro fil = new Filtro();
-            fil.setPosi(46);
+            fil.setPosi(48);
             fil.setTipo("R");
             fil.setValor1(txtGrupoId.getText());
             fil.setValor2(txtGrupoId.getText());

@@ -181,7 +181,7 @@ class LookupDialogsTest extends StandInTest {
 		String call = lastCall();
 		assertTrue(call.startsWith(B + ".getRegsEspAdelante(0001, ana, h1, T1, STO, Demo, 0, 9, F, , , 0, , "), call);
 		assertTrue(call.contains("FilPos=\"45\" FilTipo=\"R\" FilValor1=\"R1\"") && call.contains("FilValor1=\"F1\"")
-				&& call.contains("FilValor1=\"G1\""), call);
+				&& call.contains("FilPos=\"48\" FilTipo=\"R\" FilValor1=\"G1\""), call);
 		edt(() -> clickCell(field(d, "jTable1"), 1, 0, 1));
 		click(d, "btnConfirmar");
 		assertArrayEquals(new String[] { "S2", "Equipo dos" }, distri.get(5, SECONDS));
