@@ -32,10 +32,10 @@ public class StockValoArticulo {
     @XmlAttribute(name = "ProdBSC")
     private String bsc;
     
-    @XmlAttribute(name = "ProdLitro")
+    @XmlAttribute(name = "StorageId")
     private String storageDsc;
     
-    @XmlAttribute(name = "StorageId")
+    @XmlAttribute(name = "ProdLitro")
     private Double litros;
 
     @XmlAttribute(name = "ProdPrvId")

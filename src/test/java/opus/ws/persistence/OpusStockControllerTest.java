@@ -30,7 +30,8 @@ class OpusStockControllerTest extends StandInTest {
 	private static final String S = "OpusStkWS";
 	private static final String STORAGES = "<Storages><Storage StorageId='D1' StorageDsc='Central'/>"
 			+ "<Storage StorageId='D2' StorageDsc='Norte'/></Storages>";
-	private static final String STKVAL = "<StkVal><Articulo ProdId='A1' ProdDsc='Tornillo' ProdCosto='2.5'>"
+	private static final String STKVAL = "<StkVal><Articulo ProdId='A1' ProdDsc='Tornillo' ProdCosto='2.5'"
+			+ " ProdLitro='1.5' StorageId='D1'>"
 			+ "<Stocks><Stock StrgId='D1' StrgStock='10'/></Stocks><StkFin Stk='10'/>"
 			+ "<Valorizacion><Valor ValKey='PPP' ValImp='25'/></Valorizacion></Articulo></StkVal>";
 
@@ -148,6 +149,8 @@ class OpusStockControllerTest extends StandInTest {
 		assertTrue(lastCall().matches("OpusStkWS.getStockValorizado\\(0001, ana, h1, T1, A1, A9, R1, R9, F1, F9, G1, G9, "
 				+ "31012024, false, PPP, 1, S, .*<Depositos>.*<Deposito LugId=\"D1\"/>.*\\) OpusPath=/opus/"), lastCall());
 		assertEquals(2.5, art.getCosto());
+		assertEquals(1.5, art.getLitros());
+		assertEquals("D1", art.getStorageDsc());
 		assertEquals(10.0, art.getStockTotal().getStockTotal());
 		assertEquals(25.0, art.getValorizaciones().get(0).getValor());
 		ValorizacionMetadata vm = sc.getValorizaciones().getValorizaciones().get(0);
