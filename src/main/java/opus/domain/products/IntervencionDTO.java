@@ -7,16 +7,16 @@ import javax.xml.bind.annotation.XmlAttribute;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class IntervencionDTO {
 	
-	@XmlAttribute(name = "PCProdId")
+	@XmlAttribute(name = "PTProdId")
 	private String finalProductId;
 	
-	@XmlAttribute(name = "PCProdDsc")
+	@XmlAttribute(name = "PTProdDsc")
 	private String finalProductDsc;
 	
-	@XmlAttribute(name = "PTProdId")
+	@XmlAttribute(name = "PCProdId")
 	private String componentProductId;
 	
-	@XmlAttribute(name = "PTProdDsc")
+	@XmlAttribute(name = "PCProdDsc")
 	private String componentProductDsc;
 	
 	@XmlAttribute(name = "PTProdUni")
